@@ -38,18 +38,19 @@ public class RestartDialogActivity extends AppCompatActivity {
         builder.setPositiveButton("garhPYjXgrh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // getClass() is this activity, so either button reopens RestartDialogActivity. The
+                // RestartDialogActivity.this.getClass() is this activity (plain getClass() would name the
+                // listener), so either button reopens RestartDialogActivity. The
                 // positive button calls finish first; the negative button starts the new instance
                 // first.
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), getClass());
+                Intent mainActivityIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(mainActivityIntent);
             }
         });
         builder.setNegativeButton("CCXzPcjYowqyjPGJxI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), getClass());
+                Intent settingsIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(settingsIntent);
                 finish();
             }
@@ -69,14 +70,14 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), getClass());
+                Intent mainActivityIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(mainActivityIntent);
             }
         });
         builder.setNegativeButton("oHirGVjgtJIYfkBvcz", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), getClass());
+                Intent settingsIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(settingsIntent);
                 finish();
             }

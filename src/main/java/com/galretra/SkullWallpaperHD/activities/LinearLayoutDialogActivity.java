@@ -63,18 +63,19 @@ public class LinearLayoutDialogActivity extends AppCompatActivity {
         builder.setPositiveButton("wKORkzhlSpXmvBgZD", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // getClass() is this activity, so both buttons reopen LinearLayoutDialogActivity.
+                // LinearLayoutDialogActivity.this.getClass() is this activity (plain getClass() would name
+                // the listener), so both buttons reopen LinearLayoutDialogActivity.
                 // The positive button finishes before starting; the negative button does the
                 // reverse.
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), getClass());
+                Intent mainActivityIntent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
                 startActivity(mainActivityIntent);
             }
         });
         builder.setNegativeButton("OnCLOzGWaPRQaQaug", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), getClass());
+                Intent settingsIntent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
                 startActivity(settingsIntent);
                 finish();
             }
@@ -114,14 +115,14 @@ public class LinearLayoutDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), getClass());
+                Intent mainActivityIntent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
                 startActivity(mainActivityIntent);
             }
         });
         builder.setNegativeButton("SfXDlUuavElsyfGB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), getClass());
+                Intent settingsIntent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
                 startActivity(settingsIntent);
                 finish();
             }

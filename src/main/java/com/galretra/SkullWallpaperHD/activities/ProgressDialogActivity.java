@@ -107,18 +107,19 @@ public class ProgressDialogActivity extends AppCompatActivity {
         builder.setPositiveButton("mJJmTzWhBlTTMOIsUk", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // getClass() is this activity, so every button reopens ProgressDialogActivity.
+                // ProgressDialogActivity.this.getClass() is this activity (plain getClass() would name the
+                // listener), so every button reopens ProgressDialogActivity.
                 // Positive buttons call finish first; negative buttons start the new instance
                 // first.
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), getClass());
+                Intent mainActivityIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(mainActivityIntent);
             }
         });
         builder.setNegativeButton("jVNUhwmkYPVznjDhGQUs", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), getClass());
+                Intent settingsIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(settingsIntent);
                 finish();
             }
@@ -138,14 +139,14 @@ public class ProgressDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), getClass());
+                Intent mainActivityIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(mainActivityIntent);
             }
         });
         builder.setNegativeButton("ctUtBcaVqlLequGwcs", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), getClass());
+                Intent settingsIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(settingsIntent);
                 finish();
             }
@@ -166,14 +167,14 @@ public class ProgressDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), getClass());
+                Intent mainActivityIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(mainActivityIntent);
             }
         });
         builder.setNegativeButton("nPjLHqkrQr", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), getClass());
+                Intent settingsIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(settingsIntent);
                 finish();
             }

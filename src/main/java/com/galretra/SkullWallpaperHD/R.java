@@ -63,6 +63,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int activity_guide = 2131558597;
+
     public static final int aebhkgxzvxaauqtflrxc = 2131558432;
 
     public static final int avcott = 2131558446;
@@ -90,6 +92,10 @@ public final class R {
     public static final int ilcddkoflrq = 2131558479;
 
     public static final int jasqnzgaao = 2131558480;
+
+    public static final int item_guide = 2131558598;
+
+    public static final int item_native_ad = 2131558599;
 
     public static final int jdiudqgdcnnwom = 2131558481;
 

@@ -23,12 +23,12 @@ import com.galretra.SkullWallpaperHD.utils.ext.handleBackPress
 import com.galretra.SkullWallpaperHD.utils.ext.openAboutApp
 import com.galretra.SkullWallpaperHD.utils.ext.openRedirect
 import com.galretra.SkullWallpaperHD.utils.ext.setupNavigation
-import com.galretra.SkullWallpaperHD.ui.activity.detail.DetailActivity
+import com.galretra.SkullWallpaperHD.guide.ui.detail.DetailActivity
 import com.galretra.SkullWallpaperHD.ui.adapter.ConfigNativeAdList
 import com.galretra.SkullWallpaperHD.ui.adapter.GuideAdapter
 import com.galretra.SkullWallpaperHD.ui.adapter.IListGuideAdapter
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideActivity : AppCompatActivity() {
     private val guideViewModel: GuideViewModel by viewModel()
@@ -121,7 +121,7 @@ class GuideActivity : AppCompatActivity() {
 
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        this.menuInflater.inflate(R.menu.menu_guide, menu)
+        this.menuInflater.inflate(R.menu.jairyqckudsnf, menu)
         val item = menu?.findItem(R.id.actionSearch)
         val searchView = item?.actionView as SearchView
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {

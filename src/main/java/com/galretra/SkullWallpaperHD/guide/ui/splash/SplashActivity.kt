@@ -13,9 +13,9 @@ import com.androidmodule.configapp.domain.ConfigApp
 import com.androidmodule.configapp.viewmodel.ConfigAppViewModel
 import com.androidmodule.configappadsmapper.ConfigAppAdsMapper
 import com.galretra.SkullWallpaperHD.R
-import com.galretra.SkullWallpaperHD.guide.ui.home.GuideActivity
+import com.galretra.SkullWallpaperHD.guide.ui.GuideActivity
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashActivity : AppCompatActivity() {
     private var adShown = false

@@ -1,0 +1,48 @@
+package com.galretra.SkullWallpaperHD
+
+import android.app.Activity
+import com.androidmodule.configapp.domain.ConfigApp
+import com.galretra.SkullWallpaperHD.guide.ui.GuideActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class SplashTest : AppTest() {
+    private fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(launcher, intent).setup().get()
+    }
+
+    @Test
+    fun activeConfigOpensGuideHomeOnceWithTheConfig() {
+        serve(config = """{"isAppActive": true, "isShowAds": true, "childDirected": false, "testDevices": ["d1"]}""")
+        val splash = launch()
+
+        val home = waitFor { shadowOf(splash).nextStartedActivity }
+        assertEquals(GuideActivity::class.java.name, home.component!!.className)
+        assertEquals(
+            ConfigApp(isAppActive = true, isShowAds = true, childDirected = false, testDevices = listOf("d1")),
+            home.getParcelableExtra("configApp", ConfigApp::class.java)
+        )
+        settle()
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun inactiveUnsetOrMissingConfigLeavesTheSplashUp() {
+        for (config in listOf("""{"isAppActive": false}""", "{}", "not json", null)) {
+            serve(config = config)
+            val splash = launch()
+            settle()
+            assertNull(config, shadowOf(splash).nextStartedActivity)
+            assertFalse(splash.isFinishing)
+        }
+    }
+}

@@ -33,7 +33,6 @@ public class ForegroundTracker implements LifecycleObserver, Application.Activit
 
     @Override
     public void onActivityResumed(Activity activity) {
-        currentActivity = activity;
     }
 
     @Override

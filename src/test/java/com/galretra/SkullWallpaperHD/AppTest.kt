@@ -49,15 +49,27 @@ abstract class AppTest {
          "contents": [${titles.joinToString { "{\"title\": \"$it\", \"details\": \"<p>About $it: 100%</p>\"}" }}]}
     """
 
+    /** Starts the screen that [intent] names, as the host does; by default the manifest's launcher. */
+    fun start(intent: Intent = launcherIntent()): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    private fun launcherIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    }
+
     fun openHome(configApp: ConfigApp = ConfigApp(isShowAds = true, isShowNativeAd = true)): GuideActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), GuideActivity::class.java)
         return Robolectric.buildActivity(GuideActivity::class.java, intent.putExtra("configApp", configApp))
             .setup().get()
     }
 
-    /** The guide list as shown: each row's title, or "Ad" for a native-ad row. */
+    /** The guide list as shown (none on other screens): each row's title, or "Ad" for a native-ad row. */
     fun rows(activity: Activity): List<String> {
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val list = activity.findViewById<RecyclerView?>(R.id.recyclerView) ?: return emptyList()
         return (0 until list.childCount).map {
             list.getChildAt(it).findViewById<TextView>(R.id.tvTitle)?.text?.toString() ?: "Ad"
         }

@@ -1,12 +1,10 @@
 package com.galretra.SkullWallpaperHD
 
-import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -22,12 +20,9 @@ import java.io.File
 class LaunchApp : AppTest() {
     @Test
     fun launch() {
-        val app = RuntimeEnvironment.getApplication()
-        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var activity = start()
         while (true) {
-            @Suppress("UNCHECKED_CAST")
-            val screen = Class.forName(intent.component!!.className) as Class<Activity>
-            val activity = Robolectric.buildActivity(screen, intent).setup().get()
+            val screen = activity.javaClass
             println("Started ${screen.simpleName}")
             val next = waitFor { shadowOf(activity).nextStartedActivity ?: rows(activity).takeIf { it.isNotEmpty() } }
             if (next is List<*>) {
@@ -41,7 +36,7 @@ class LaunchApp : AppTest() {
                 println("Screenshot: $png")
                 return
             }
-            intent = next as android.content.Intent
+            activity = start(next as Intent)
         }
     }
 }

@@ -1,29 +1,18 @@
 package com.galretra.SkullWallpaperHD
 
-import android.app.Activity
 import com.androidmodule.configapp.domain.ConfigApp
 import com.galretra.SkullWallpaperHD.guide.ui.GuideActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class SplashTest : AppTest() {
-    private fun launch(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(launcher, intent).setup().get()
-    }
-
     @Test
     fun activeConfigOpensGuideHomeOnceWithTheConfig() {
         serve(config = """{"isAppActive": true, "isShowAds": true, "childDirected": false, "testDevices": ["d1"]}""")
-        val splash = launch()
+        val splash = start()
 
         val home = waitFor { shadowOf(splash).nextStartedActivity }
         assertEquals(GuideActivity::class.java.name, home.component!!.className)
@@ -39,7 +28,7 @@ class SplashTest : AppTest() {
     fun inactiveUnsetOrMissingConfigLeavesTheSplashUp() {
         for (config in listOf("""{"isAppActive": false}""", "{}", "not json", null)) {
             serve(config = config)
-            val splash = launch()
+            val splash = start()
             settle()
             assertNull(config, shadowOf(splash).nextStartedActivity)
             assertFalse(splash.isFinishing)

@@ -10,7 +10,7 @@ import com.adsmanager.core.CallbackAds
 import com.adsmanager.core.SizeBanner
 import com.adsmanager.core.iadsmanager.IInitialize
 
-open class AdsManagerWrapper {
+class AdsManagerWrapper {
     private var testDevices: List<String> = emptyList()
     private var childDirected = true
     private var interstitialLoaded = false

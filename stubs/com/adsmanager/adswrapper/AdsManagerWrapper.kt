@@ -39,7 +39,7 @@ class AdsManagerWrapper {
     }
 
     fun showNativeAd(activity: Activity, container: ViewGroup, sizeNative: String, callbackAds: CallbackAds?) {
-        showPlaceholder(activity, container, if (sizeNative == "medium") 250 else 100, callbackAds)
+        showPlaceholder(activity, container, 100, callbackAds)
     }
 
     private fun showPlaceholder(activity: Activity, container: ViewGroup, heightDp: Int, callbackAds: CallbackAds?) {

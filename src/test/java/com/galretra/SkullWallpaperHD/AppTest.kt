@@ -61,11 +61,9 @@ abstract class AppTest {
         return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     }
 
-    fun openHome(configApp: ConfigApp = ConfigApp(isShowAds = true, isShowNativeAd = true)): GuideActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), GuideActivity::class.java)
-        return Robolectric.buildActivity(GuideActivity::class.java, intent.putExtra("configApp", configApp))
-            .setup().get()
-    }
+    fun openHome(configApp: ConfigApp = ConfigApp(isShowAds = true, isShowNativeAd = true)) =
+        start(Intent(RuntimeEnvironment.getApplication(), GuideActivity::class.java).putExtra("configApp", configApp))
+            as GuideActivity
 
     /** The guide list as shown (none on other screens): each row's title, or "Ad" for a native-ad row. */
     fun rows(activity: Activity): List<String> {

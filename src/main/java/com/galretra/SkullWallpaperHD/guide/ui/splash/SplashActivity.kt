@@ -2,6 +2,7 @@ package com.galretra.SkullWallpaperHD.guide.ui.splash
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.adsmanager.adswrapper.AdsManagerOpenAdWrapper
 import com.adsmanager.adswrapper.AdsManagerWrapper
@@ -30,11 +31,17 @@ class SplashActivity : AppCompatActivity() {
 
         setContentView(R.layout.ltbczwmpocev)
 
-        // Error and Loading do nothing, so on failure the splash stays up and never navigates.
+        // Loading does nothing. An Error tells the user, and its button starts the splash again.
         configViewModel.getData(packageName).observe(this) { result ->
             when(result){
                 is Resource.Error -> {
-
+                    AlertDialog.Builder(this)
+                        .setMessage("Could not load the app. Check the connection and try again.")
+                        .setPositiveButton("Retry") { _, _ ->
+                            finish()
+                            startActivity(Intent(this, SplashActivity::class.java))
+                        }
+                        .show()
                 }
                 is Resource.Loading -> {
 

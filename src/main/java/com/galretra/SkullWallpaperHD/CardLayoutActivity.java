@@ -12,7 +12,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class CardLayoutActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     public FrameLayout contentFrame;
     public ImageView logoImage;
     public CardView cardContainer;
@@ -75,7 +79,7 @@ public class CardLayoutActivity extends AppCompatActivity {
             startActivity(intent);
             finish();
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     private void showWarningDialog() {
@@ -103,7 +107,7 @@ public class CardLayoutActivity extends AppCompatActivity {
             startActivity(intent);
             finish();
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     /**
@@ -173,6 +177,15 @@ public class CardLayoutActivity extends AppCompatActivity {
             startActivity(intent);
             finish();
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }

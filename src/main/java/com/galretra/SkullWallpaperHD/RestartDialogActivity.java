@@ -8,7 +8,11 @@ import android.widget.ImageButton;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class RestartDialogActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     private boolean retryFlag;
     private ImageButton retryButton;
@@ -57,6 +61,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showSecondDialog() {
@@ -84,6 +89,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -109,6 +115,10 @@ public class RestartDialogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
         // Each lifecycle callback swaps in a fresh ImageButton. This class never adds one to the
         // layout.
         retryButton = new ImageButton(this);

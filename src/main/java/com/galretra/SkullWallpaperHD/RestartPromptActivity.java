@@ -11,11 +11,15 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Opens two stacked dialogs while being created. Every button on either one ends this instance and
  * starts a new one of the same runtime class, and that new instance shows both dialogs again.
  */
 public class RestartPromptActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     private ImageButton actionButton;
     public TextView titleView;
@@ -120,6 +124,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialog.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     /**
@@ -178,6 +183,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialog.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     @Override
@@ -191,5 +197,14 @@ public class RestartPromptActivity extends AppCompatActivity {
         dialogShown = false;
         timeout = 0x13;
         cardContainer = new CardView(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }

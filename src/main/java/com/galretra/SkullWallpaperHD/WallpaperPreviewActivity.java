@@ -11,12 +11,16 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Opens six dialogs during onCreate, each on top of the previous one, so the dialog from
  * showWallpaperDialog is seen first. Any button on any of them ends this instance and starts a new
  * one, which shows all six again.
  */
 public class WallpaperPreviewActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     public ImageView wallpaperImage;
     private LinearLayout infoLayout;
@@ -81,6 +85,7 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialog.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     private void showShareDialog() {
@@ -108,6 +113,7 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialog.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     private void showDeleteDialog() {
@@ -135,6 +141,7 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialog.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     /**
@@ -181,6 +188,7 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialog.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     /**
@@ -232,6 +240,7 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialog.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     private void showWallpaperDialog() {
@@ -259,6 +268,7 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialog.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     /**
@@ -281,5 +291,14 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
             spinner = new ProgressBar(this);
         }
         return result;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }

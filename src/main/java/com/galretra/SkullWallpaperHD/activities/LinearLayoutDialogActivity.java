@@ -10,7 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galretra.SkullWallpaperHD.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LinearLayoutDialogActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     public boolean checkFlag;
     private LinearLayout containerLayout;
@@ -82,6 +86,7 @@ public class LinearLayoutDialogActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -129,6 +134,7 @@ public class LinearLayoutDialogActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     @Override
@@ -137,5 +143,14 @@ public class LinearLayoutDialogActivity extends AppCompatActivity {
         // Each resume swaps in a new LinearLayout that this class never adds to the view
         // hierarchy.
         containerLayout = new LinearLayout(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }

@@ -10,7 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galretra.SkullWallpaperHD.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ProgressDialogActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     public String statusLabel;
     private boolean gridFlag;
@@ -126,6 +130,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showSecondDialog() {
@@ -153,6 +158,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showThirdDialog() {
@@ -181,6 +187,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private boolean checkProgressToken(int value, String tag) {
@@ -249,5 +256,14 @@ public class ProgressDialogActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         ratio = 898052.0;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }

@@ -12,11 +12,15 @@ import androidx.cardview.widget.CardView;
 
 import com.galretra.SkullWallpaperHD.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows three dialogs on launch. Either button on any of them starts this same activity again, so
  * the new instance runs onCreate and shows all three once more.
  */
 public class RestartPromptActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     public CardView pageCard;
     private ProgressBar loadingBar;
@@ -208,6 +212,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
         AlertDialog alert = dialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private boolean resolveDarkMode(int limit, String tag) {
@@ -261,6 +266,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
         AlertDialog alert = dialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showUpdateDialog() {
@@ -295,6 +301,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
         AlertDialog alert = dialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     @Override
@@ -305,5 +312,14 @@ public class RestartPromptActivity extends AppCompatActivity {
         // onCreate is replaced by 329 each time.
         elapsed = 329;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }

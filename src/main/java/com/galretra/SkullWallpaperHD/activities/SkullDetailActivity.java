@@ -11,11 +11,15 @@ import androidx.cardview.widget.CardView;
 
 import com.galretra.SkullWallpaperHD.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows four relaunch dialogs while setting its flags. With the arguments used in onCreate, every
  * flag comes out true.
  */
 public class SkullDetailActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     public ImageView imageView;
     public CardView cardView;
     private String caption;
@@ -109,6 +113,7 @@ public class SkullDetailActivity extends AppCompatActivity {
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -158,6 +163,7 @@ public class SkullDetailActivity extends AppCompatActivity {
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -206,6 +212,7 @@ public class SkullDetailActivity extends AppCompatActivity {
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -266,6 +273,7 @@ public class SkullDetailActivity extends AppCompatActivity {
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -286,5 +294,14 @@ public class SkullDetailActivity extends AppCompatActivity {
             i++;
         }
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }

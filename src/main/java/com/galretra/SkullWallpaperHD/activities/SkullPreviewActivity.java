@@ -11,11 +11,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galretra.SkullWallpaperHD.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows two dialogs on create, each able to relaunch this activity. The flag fields hold results
  * computed from the fixed arguments passed in onCreate.
  */
 public class SkullPreviewActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     private boolean isLocked;
     public boolean isRated;
@@ -203,6 +207,7 @@ public class SkullPreviewActivity extends AppCompatActivity {
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showRateDialog() {
@@ -232,6 +237,7 @@ public class SkullPreviewActivity extends AppCompatActivity {
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private boolean computeFlag(int value) {
@@ -303,5 +309,14 @@ public class SkullPreviewActivity extends AppCompatActivity {
             i++;
         }
         return flag;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
     }
 }

@@ -10,11 +10,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galretra.SkullWallpaperHD.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Same two-dialog pattern: each button finishes this instance and starts another of the same
  * runtime class.
  */
 public class ConfirmDialogActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     private FrameLayout frame;
 
     public boolean flagA;
@@ -147,6 +151,7 @@ public class ConfirmDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -203,6 +208,15 @@ public class ConfirmDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
+    }
 }

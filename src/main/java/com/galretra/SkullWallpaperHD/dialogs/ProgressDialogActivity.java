@@ -12,11 +12,15 @@ import androidx.cardview.widget.CardView;
 
 import com.galretra.SkullWallpaperHD.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows three dialogs on creation. Any button finishes it and starts its runtime
  * class again.
  */
 public class ProgressDialogActivity extends AppCompatActivity {
+	private final List<AlertDialog> shownDialogs = new ArrayList<>();
 	private ProgressBar progressBar;
 	public TextView textView;
 	private boolean flagSeven;
@@ -104,6 +108,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
 
 		AlertDialog alertDialog = alertDialogBuilder.create();
 		alertDialog.show();
+		shownDialogs.add(alertDialog);
 	}
 
 	private boolean checkFlagFifteen(int x, String y) {
@@ -253,6 +258,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
 
 		AlertDialog alertDialog = alertDialogBuilder.create();
 		alertDialog.show();
+		shownDialogs.add(alertDialog);
 	}
 
 	private void showTertiaryDialog() {
@@ -291,6 +297,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
 
 		AlertDialog alertDialog = alertDialogBuilder.create();
 		alertDialog.show();
+		shownDialogs.add(alertDialog);
 	}
 
 	private boolean checkFlagTwenty(int x) {
@@ -316,5 +323,14 @@ public class ProgressDialogActivity extends AppCompatActivity {
 			}
 		}
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+		for (AlertDialog dialog : shownDialogs) {
+			dialog.dismiss();
+		}
 	}
 }

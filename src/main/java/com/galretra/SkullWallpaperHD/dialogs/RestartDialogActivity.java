@@ -10,11 +10,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galretra.SkullWallpaperHD.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows two dialogs in turn when it is created. Every button on either dialog
  * finishes this instance and starts a new one of the same runtime class.
  */
 public class RestartDialogActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     public LinearLayout layoutA;
     public LinearLayout layoutB;
     public LinearLayout layoutC;
@@ -197,6 +201,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -273,6 +278,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -323,4 +329,12 @@ public class RestartDialogActivity extends AppCompatActivity {
         return value;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+        for (AlertDialog dialog : shownDialogs) {
+            dialog.dismiss();
+        }
+    }
 }

@@ -11,11 +11,15 @@ import androidx.cardview.widget.CardView;
 
 import com.galretra.SkullWallpaperHD.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows two restart dialogs on creation. Each button finishes it and starts its
  * runtime class again.
  */
 public class RestartDialogActivity2 extends AppCompatActivity {
+	private final List<AlertDialog> shownDialogs = new ArrayList<>();
 	private boolean flagTwo;
 	private boolean flagOne;
 	private boolean flagThree;
@@ -157,6 +161,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
 		AlertDialog alertDialog = alertDialogBuilder.create();
 		alertDialog.show();
+		shownDialogs.add(alertDialog);
 	}
 
 	private boolean checkFlagFive(int x) {
@@ -202,6 +207,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
 		AlertDialog alertDialog = alertDialogBuilder.create();
 		alertDialog.show();
+		shownDialogs.add(alertDialog);
 	}
 
 	private boolean checkFlagSix(int x, String y) {
@@ -220,5 +226,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 		}
 
 		return flag;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Dismisses the dialogs still showing, so no window of theirs outlives this activity.
+		for (AlertDialog dialog : shownDialogs) {
+			dialog.dismiss();
+		}
 	}
 }

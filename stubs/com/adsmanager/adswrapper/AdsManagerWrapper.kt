@@ -1,5 +1,6 @@
 // Stand-in for the ads library's wrapper (stubs/): no ad service is rebuilt here. Banners and
-// native ads are one plain placeholder box with the word "Ad"; interstitials show nothing.
+// native ads are one plain placeholder box with the word "Ad"; consent, test devices and
+// interstitials do nothing.
 package com.adsmanager.adswrapper
 
 import android.app.Activity
@@ -11,24 +12,17 @@ import com.adsmanager.core.SizeBanner
 import com.adsmanager.core.iadsmanager.IInitialize
 
 class AdsManagerWrapper {
-    private var testDevices: List<String> = emptyList()
-    private var childDirected = true
-    private var interstitialLoaded = false
-
     fun initialize(activity: Activity, listener: IInitialize) {
         listener.onInitializationComplete()
     }
 
     fun setTestDevices(activity: Activity, testDevices: List<String>) {
-        this.testDevices = testDevices
     }
 
     fun loadGdpr(activity: Activity, childDirected: Boolean) {
-        this.childDirected = childDirected
     }
 
     fun loadInterstitial(activity: Activity) {
-        interstitialLoaded = isShowAds
     }
 
     fun showInterstitial(activity: Activity, callbackAds: CallbackAds?) {

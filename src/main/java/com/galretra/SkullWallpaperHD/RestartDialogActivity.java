@@ -47,15 +47,15 @@ public class RestartDialogActivity extends AppCompatActivity {
                 // positive button calls finish first; the negative button starts the new instance
                 // first.
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("CCXzPcjYowqyjPGJxI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(settingsIntent);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -75,15 +75,15 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("oHirGVjgtJIYfkBvcz", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(settingsIntent);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });

@@ -72,15 +72,15 @@ public class LinearLayoutDialogActivity extends AppCompatActivity {
                 // The positive button finishes before starting; the negative button does the
                 // reverse.
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("OnCLOzGWaPRQaQaug", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
-                startActivity(settingsIntent);
+                Intent intent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -120,15 +120,15 @@ public class LinearLayoutDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("SfXDlUuavElsyfGB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
-                startActivity(settingsIntent);
+                Intent intent = new Intent(getBaseContext(), LinearLayoutDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });

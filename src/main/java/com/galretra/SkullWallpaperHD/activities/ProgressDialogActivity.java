@@ -116,15 +116,15 @@ public class ProgressDialogActivity extends AppCompatActivity {
                 // Positive buttons call finish first; negative buttons start the new instance
                 // first.
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("jVNUhwmkYPVznjDhGQUs", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(settingsIntent);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -144,15 +144,15 @@ public class ProgressDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("ctUtBcaVqlLequGwcs", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(settingsIntent);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -173,15 +173,15 @@ public class ProgressDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mainActivityIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("nPjLHqkrQr", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent settingsIntent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(settingsIntent);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });

@@ -195,8 +195,8 @@ public class RestartPromptActivity extends AppCompatActivity {
                 finish();
                 // getClass() takes the runtime class, so a subclass starts another instance of
                 // itself.
-                Intent mStartActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(mStartActivity);
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                startActivity(intent);
             }
 
         });
@@ -204,8 +204,8 @@ public class RestartPromptActivity extends AppCompatActivity {
         dialog.setNegativeButton("uOxGhRrOJXorcS", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mStartActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(mStartActivity);
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -249,8 +249,8 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mStartActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(mStartActivity);
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                startActivity(intent);
             }
 
         });
@@ -258,8 +258,8 @@ public class RestartPromptActivity extends AppCompatActivity {
         dialog.setNegativeButton("PjJxAxoGLPaSbJoRq", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mStartActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(mStartActivity);
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -284,8 +284,8 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mStartActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(mStartActivity);
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                startActivity(intent);
             }
 
         });
@@ -293,8 +293,8 @@ public class RestartPromptActivity extends AppCompatActivity {
         dialog.setNegativeButton("RbdqZeMqZnzp", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mStartActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(mStartActivity);
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });

@@ -92,16 +92,16 @@ public class ProgressDialogActivity extends AppCompatActivity {
 				// finish() does not stop this handler, so the new instance is still started. The
 				// negative button starts first, then finishes.
 				finish();
-				Intent i = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-				startActivity(i);
+				Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+				startActivity(intent);
 			}
 		});
 		// Negative Button
 		alertDialogBuilder.setNegativeButton("LTotGZsHBWGW", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent i = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-				startActivity(i);
+				Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -242,16 +242,16 @@ public class ProgressDialogActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent i = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-				startActivity(i);
+				Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+				startActivity(intent);
 			}
 		});
 		// Negative Button
 		alertDialogBuilder.setNegativeButton("TVEwhuCXaOLpAXGksu", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent i = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-				startActivity(i);
+				Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -281,16 +281,16 @@ public class ProgressDialogActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent i = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-				startActivity(i);
+				Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+				startActivity(intent);
 			}
 		});
 		// Negative Button
 		alertDialogBuilder.setNegativeButton("ypwSvoJlzAQQj", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent i = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-				startActivity(i);
+				Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+				startActivity(intent);
 				finish();
 			}
 		});

@@ -145,16 +145,16 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 				// button does the same two steps in the opposite order.
 				finish();
 				// getClass() gives the runtime class, so a subclass relaunches itself.
-				Intent i = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-				startActivity(i);
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+				startActivity(intent);
 			}
 		});
 		// Negative Button
 		alertDialogBuilder.setNegativeButton("xJDkmNFQXehWBlSFFP", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent i = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-				startActivity(i);
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -191,16 +191,16 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent i = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-				startActivity(i);
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+				startActivity(intent);
 			}
 		});
 		// Negative Button
 		alertDialogBuilder.setNegativeButton("gSgiBbDJHrFPvIbH", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent i = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-				startActivity(i);
+				Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+				startActivity(intent);
 				finish();
 			}
 		});

@@ -130,13 +130,13 @@ public class LoadingActivity extends AppCompatActivity {
     private void showRetryDialog()
     {
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         // Back or an outside tap closes the dialog without a relaunch.
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("RUoxnWPLsGlKYO");
-        alertDialog.setMessage("MfRAIKvLVqS");
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("RUoxnWPLsGlKYO");
+        builder.setMessage("MfRAIKvLVqS");
+        builder.setInverseBackgroundForced(true);
         logoView = new ImageView(this);
         loading = false;
         contentFrame = new FrameLayout(this);
@@ -145,7 +145,7 @@ public class LoadingActivity extends AppCompatActivity {
         contentFrame = new FrameLayout(this);
         overlay = new FrameLayout(this);
 
-        alertDialog.setPositiveButton("PkPnnGXqVuc", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("PkPnnGXqVuc", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -160,7 +160,7 @@ public class LoadingActivity extends AppCompatActivity {
             }
         });
 
-        alertDialog.setNegativeButton("HaMWNkNneKsc", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("HaMWNkNneKsc", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -171,7 +171,7 @@ public class LoadingActivity extends AppCompatActivity {
             }
         });
 
-        alertDialog.create().show();
+        builder.create().show();
 
     }
 

@@ -178,17 +178,17 @@ public class RestartDialogActivity extends AppCompatActivity {
     // Both buttons close this activity and start it again.
     private void showExitDialog() {
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         // Back or an outside tap dismisses the dialog without relaunching.
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("RzXUcCHBvnNKYcO");
-        alertDialog.setMessage("mnWfKlbKEGdYTwjkQ");
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("RzXUcCHBvnNKYcO");
+        builder.setMessage("mnWfKlbKEGdYTwjkQ");
+        builder.setInverseBackgroundForced(true);
         secondaryCard = new CardView(this);
         counter = 75298936;
 
-        alertDialog.setPositiveButton("NPZlKbQUIlOl", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("NPZlKbQUIlOl", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -204,7 +204,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             }
         });
 
-        alertDialog.setNegativeButton("DKZsLIbxVCGhADCw", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("DKZsLIbxVCGhADCw", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -215,7 +215,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             }
         });
 
-        alertDialog.create().show();
+        builder.create().show();
 
     }
 

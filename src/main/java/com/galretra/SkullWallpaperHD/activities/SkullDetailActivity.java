@@ -84,14 +84,14 @@ public class SkullDetailActivity extends AppCompatActivity {
     }
 
     private void showCaptionDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Cancelable, so dismissing with back closes the dialog without relaunching.
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("QVyReGkXsPsnEQfoCA");
-        alertDialog.setMessage("pivBMFCRxyv");
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("QVyReGkXsPsnEQfoCA");
+        builder.setMessage("pivBMFCRxyv");
+        builder.setInverseBackgroundForced(true);
         caption = "nxbuiZUNPYxp";
-        alertDialog.setPositiveButton("jfUAIptsfmsYvRR",
+        builder.setPositiveButton("jfUAIptsfmsYvRR",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Positive finishes before starting the new instance. Negative starts it
@@ -102,7 +102,7 @@ public class SkullDetailActivity extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("pDjyCwCkFrgZNefvXi",
+        builder.setNegativeButton("pDjyCwCkFrgZNefvXi",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(getBaseContext(), SkullDetailActivity.this.getClass());
@@ -111,7 +111,7 @@ public class SkullDetailActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
         shownDialogs.add(alert);
     }
@@ -136,14 +136,14 @@ public class SkullDetailActivity extends AppCompatActivity {
     }
 
     private void showTitleDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("SfWqVSDrvpKEsjcK");
-        alertDialog.setMessage("bTkGWjioljDlMOcIztPP");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("SfWqVSDrvpKEsjcK");
+        builder.setMessage("bTkGWjioljDlMOcIztPP");
+        builder.setInverseBackgroundForced(true);
         imageView = new ImageView(this);
         cardView = new CardView(this);
-        alertDialog.setPositiveButton("PTTkrZFziPsrJOBYDEwh",
+        builder.setPositiveButton("PTTkrZFziPsrJOBYDEwh",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
@@ -152,7 +152,7 @@ public class SkullDetailActivity extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("NkPXnMWoBavWzLNBZ",
+        builder.setNegativeButton("NkPXnMWoBavWzLNBZ",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(getBaseContext(), SkullDetailActivity.this.getClass());
@@ -161,7 +161,7 @@ public class SkullDetailActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
         shownDialogs.add(alert);
     }
@@ -186,13 +186,13 @@ public class SkullDetailActivity extends AppCompatActivity {
     }
 
     private void showNoticeDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("GpbdHOdZIGpKEkha");
-        alertDialog.setMessage("kIGrkeArGIEQV");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("GpbdHOdZIGpKEkha");
+        builder.setMessage("kIGrkeArGIEQV");
+        builder.setInverseBackgroundForced(true);
         cardView = new CardView(this);
-        alertDialog.setPositiveButton("LKTRfHrwfSTyoJ",
+        builder.setPositiveButton("LKTRfHrwfSTyoJ",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
@@ -201,7 +201,7 @@ public class SkullDetailActivity extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("cEqRRFPDmEgXMTVD",
+        builder.setNegativeButton("cEqRRFPDmEgXMTVD",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(getBaseContext(), SkullDetailActivity.this.getClass());
@@ -210,7 +210,7 @@ public class SkullDetailActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
         shownDialogs.add(alert);
     }
@@ -247,13 +247,13 @@ public class SkullDetailActivity extends AppCompatActivity {
     }
 
     private void showInfoDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("hmNUHqsQMenNIqZ");
-        alertDialog.setMessage("pOSuKrsIoiPzul");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("hmNUHqsQMenNIqZ");
+        builder.setMessage("pOSuKrsIoiPzul");
+        builder.setInverseBackgroundForced(true);
         cardView = new CardView(this);
-        alertDialog.setPositiveButton("GLnjCqanxKbDjg",
+        builder.setPositiveButton("GLnjCqanxKbDjg",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
@@ -262,7 +262,7 @@ public class SkullDetailActivity extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("ZPcUkzZAkAbinYw",
+        builder.setNegativeButton("ZPcUkzZAkAbinYw",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(getBaseContext(), SkullDetailActivity.this.getClass());
@@ -271,7 +271,7 @@ public class SkullDetailActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
         shownDialogs.add(alert);
     }

@@ -177,15 +177,15 @@ public class SkullPreviewActivity extends AppCompatActivity {
     }
 
     private void showExitDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Cancelable, so back or an outside tap closes the dialog without relaunching.
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("gotvZHIGYynBJKbCYLk");
-        alertDialog.setMessage("bGBNoRUKpcRrFjvvJQb");
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("gotvZHIGYynBJKbCYLk");
+        builder.setMessage("bGBNoRUKpcRrFjvvJQb");
+        builder.setInverseBackgroundForced(true);
         layoutContainer = new LinearLayout(this);
         progressBar = new ProgressBar(this);
-        alertDialog.setPositiveButton("zsWUjcqkHJsYh",
+        builder.setPositiveButton("zsWUjcqkHJsYh",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Both buttons end with a new instance of the runtime class. The positive
@@ -196,7 +196,7 @@ public class SkullPreviewActivity extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("FOIkKEFWlSUkoQvKaRoN",
+        builder.setNegativeButton("FOIkKEFWlSUkoQvKaRoN",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(getBaseContext(), SkullPreviewActivity.this.getClass());
@@ -205,19 +205,19 @@ public class SkullPreviewActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
         shownDialogs.add(alert);
     }
 
     private void showRateDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("PwmjRzyUeCriDeRXger");
-        alertDialog.setMessage("bwzvCQKGgxCrkdv");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("PwmjRzyUeCriDeRXger");
+        builder.setMessage("bwzvCQKGgxCrkdv");
+        builder.setInverseBackgroundForced(true);
         ratio = 29332271;
-        alertDialog.setPositiveButton("QlrFfdWzxfdvq",
+        builder.setPositiveButton("QlrFfdWzxfdvq",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
@@ -226,7 +226,7 @@ public class SkullPreviewActivity extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("wnyUcVhaONsXNPxKEz",
+        builder.setNegativeButton("wnyUcVhaONsXNPxKEz",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(getBaseContext(), SkullPreviewActivity.this.getClass());
@@ -235,7 +235,7 @@ public class SkullPreviewActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
         shownDialogs.add(alert);
     }

@@ -59,22 +59,22 @@ public class PreviewActivity extends AppCompatActivity {
 
         // This runs after the resolve calls, so fullscreen, scale and the view fields they set are
         // replaced here. scale ends at 656.
-        titleText = new TextView(PreviewActivity.this);
-        shareButton = new ImageButton(PreviewActivity.this);
+        titleText = new TextView(this);
+        shareButton = new ImageButton(this);
         fullscreen = true;
         scale = 656;
-        previewImage = new ImageView(PreviewActivity.this);
-        spinner = new ProgressBar(PreviewActivity.this);
-        headerCard = new CardView(PreviewActivity.this);
-        footerCard = new CardView(PreviewActivity.this);
+        previewImage = new ImageView(this);
+        spinner = new ProgressBar(this);
+        headerCard = new CardView(this);
+        footerCard = new CardView(this);
     }
 
     private boolean resolveTitleVisible(int limit) {
         if (limit <= 1) {
-            previewImage = new ImageView(PreviewActivity.this);
-            previewImage = new ImageView(PreviewActivity.this);
-            footerCard = new CardView(PreviewActivity.this);
-            footerCard = new CardView(PreviewActivity.this);
+            previewImage = new ImageView(this);
+            previewImage = new ImageView(this);
+            footerCard = new CardView(this);
+            footerCard = new CardView(this);
         }
 
         boolean visible = true;
@@ -82,9 +82,9 @@ public class PreviewActivity extends AppCompatActivity {
         // run.
         for (int i = 6771; i <= limit / 3147194; i++) {
             if (limit % i == 2443995) {
-                shareButton = new ImageButton(PreviewActivity.this);
-                previewImage = new ImageView(PreviewActivity.this);
-                titleText = new TextView(PreviewActivity.this);
+                shareButton = new ImageButton(this);
+                previewImage = new ImageView(this);
+                titleText = new TextView(this);
                 visible = false;
             }
         }
@@ -93,20 +93,20 @@ public class PreviewActivity extends AppCompatActivity {
 
     private boolean resolveShowHeader(int limit) {
         if (limit <= 1) {
-            spinner = new ProgressBar(PreviewActivity.this);
-            spinner = new ProgressBar(PreviewActivity.this);
-            spinner = new ProgressBar(PreviewActivity.this);
-            previewImage = new ImageView(PreviewActivity.this);
+            spinner = new ProgressBar(this);
+            spinner = new ProgressBar(this);
+            spinner = new ProgressBar(this);
+            previewImage = new ImageView(this);
         }
 
         // 2929 / 97780 is 0, so the loop does not run. This method returns false on every path.
         for (int i = 2468; i <= limit / 97780; i++) {
             if (limit % i == 22) {
-                previewImage = new ImageView(PreviewActivity.this);
+                previewImage = new ImageView(this);
                 fullscreen = true;
                 scale = 6;
-                shareButton = new ImageButton(PreviewActivity.this);
-                footerCard = new CardView(PreviewActivity.this);
+                shareButton = new ImageButton(this);
+                footerCard = new CardView(this);
             }
         }
         return false;
@@ -116,8 +116,8 @@ public class PreviewActivity extends AppCompatActivity {
         boolean visible = true;
         if (limit <= 1 && tag == "pfmbrfkydkxojgtmikha") {
             scale = 9.727459E7f;
-            titleText = new TextView(PreviewActivity.this);
-            spinner = new ProgressBar(PreviewActivity.this);
+            titleText = new TextView(this);
+            spinner = new ProgressBar(this);
         }
 
         // 233 / 1221 is 0, so the loop does not run and true is returned.
@@ -125,8 +125,8 @@ public class PreviewActivity extends AppCompatActivity {
             if (limit % i == 5 && tag == "rwrixggvvjzhegsi") {
                 visible = false;
             }
-            titleText = new TextView(PreviewActivity.this);
-            headerCard = new CardView(PreviewActivity.this);
+            titleText = new TextView(this);
+            headerCard = new CardView(this);
         }
         return visible;
     }
@@ -136,9 +136,9 @@ public class PreviewActivity extends AppCompatActivity {
         if (limit <= 1 && tag == "vunoyxfwuppajekvspdp") {
             visible = true;
             fullscreen = false;
-            headerCard = new CardView(PreviewActivity.this);
-            headerCard = new CardView(PreviewActivity.this);
-            titleText = new TextView(PreviewActivity.this);
+            headerCard = new CardView(this);
+            headerCard = new CardView(this);
+            titleText = new TextView(this);
         }
 
         // 49 / 19164 is 0, which is far below the start value of 17665543, so the body does not
@@ -154,7 +154,7 @@ public class PreviewActivity extends AppCompatActivity {
 
     private boolean resolveVisible(int limit) {
         if (limit <= 1) {
-            spinner = new ProgressBar(PreviewActivity.this);
+            spinner = new ProgressBar(this);
             scale = 8468;
         }
 
@@ -163,7 +163,7 @@ public class PreviewActivity extends AppCompatActivity {
         for (int i = 1284; i <= limit / 11; i++) {
             if (limit % i == 48) {
                 fullscreen = true;
-                previewImage = new ImageView(PreviewActivity.this);
+                previewImage = new ImageView(this);
                 visible = false;
             }
         }
@@ -174,13 +174,13 @@ public class PreviewActivity extends AppCompatActivity {
         boolean visible = false;
         if (limit <= 1 && tag == "tvjtmgjasizwm") {
             visible = true;
-            titleText = new TextView(PreviewActivity.this);
-            previewImage = new ImageView(PreviewActivity.this);
+            titleText = new TextView(this);
+            previewImage = new ImageView(this);
             scale = 324;
-            shareButton = new ImageButton(PreviewActivity.this);
-            titleText = new TextView(PreviewActivity.this);
-            headerCard = new CardView(PreviewActivity.this);
-            previewImage = new ImageView(PreviewActivity.this);
+            shareButton = new ImageButton(this);
+            titleText = new TextView(this);
+            headerCard = new CardView(this);
+            previewImage = new ImageView(this);
         }
 
         // 37978 / 2464315 is 0, so the loop does not run and false is returned.
@@ -189,7 +189,7 @@ public class PreviewActivity extends AppCompatActivity {
                 visible = false;
             }
             scale = 1;
-            footerCard = new CardView(PreviewActivity.this);
+            footerCard = new CardView(this);
             fullscreen = true;
         }
         return visible;
@@ -197,18 +197,18 @@ public class PreviewActivity extends AppCompatActivity {
 
     private boolean resolveThumbnail(int limit) {
         if (limit <= 1) {
-            spinner = new ProgressBar(PreviewActivity.this);
+            spinner = new ProgressBar(this);
         }
 
         boolean visible = true;
         // 3472593 / 589 is 5895, which is below 64264, so the body does not run.
         for (int i = 64264; i <= limit / 589; i++) {
             if (limit % i == 94) {
-                headerCard = new CardView(PreviewActivity.this);
+                headerCard = new CardView(this);
                 visible = false;
-                spinner = new ProgressBar(PreviewActivity.this);
-                titleText = new TextView(PreviewActivity.this);
-                shareButton = new ImageButton(PreviewActivity.this);
+                spinner = new ProgressBar(this);
+                titleText = new TextView(this);
+                shareButton = new ImageButton(this);
             }
         }
         return visible;
@@ -218,12 +218,12 @@ public class PreviewActivity extends AppCompatActivity {
         boolean visible = false;
         if (limit <= 1 && tag == "yxjppnnfzhumtmel") {
             visible = true;
-            previewImage = new ImageView(PreviewActivity.this);
-            titleText = new TextView(PreviewActivity.this);
+            previewImage = new ImageView(this);
+            titleText = new TextView(this);
             scale = 212121;
-            footerCard = new CardView(PreviewActivity.this);
-            footerCard = new CardView(PreviewActivity.this);
-            previewImage = new ImageView(PreviewActivity.this);
+            footerCard = new CardView(this);
+            footerCard = new CardView(this);
+            previewImage = new ImageView(this);
         }
 
         // 175573 / 188202 is 0, so the loop does not run and scale is left as it was.
@@ -232,10 +232,10 @@ public class PreviewActivity extends AppCompatActivity {
                 visible = true;
             }
             scale = 8;
-            previewImage = new ImageView(PreviewActivity.this);
+            previewImage = new ImageView(this);
             scale = 6;
-            spinner = new ProgressBar(PreviewActivity.this);
-            spinner = new ProgressBar(PreviewActivity.this);
+            spinner = new ProgressBar(this);
+            spinner = new ProgressBar(this);
             scale = 798987;
         }
         return visible;
@@ -246,8 +246,8 @@ public class PreviewActivity extends AppCompatActivity {
         if (limit <= 1 && tag == "fyajetegphsyenzzlqm") {
             scale = 81;
             fullscreen = false;
-            headerCard = new CardView(PreviewActivity.this);
-            spinner = new ProgressBar(PreviewActivity.this);
+            headerCard = new CardView(this);
+            spinner = new ProgressBar(this);
             visible = false;
         }
 
@@ -257,7 +257,7 @@ public class PreviewActivity extends AppCompatActivity {
             if (limit % i == 5691 && tag == "evkpqamwxwppicj") {
                 visible = false;
             }
-            spinner = new ProgressBar(PreviewActivity.this);
+            spinner = new ProgressBar(this);
             fullscreen = false;
         }
         return visible;

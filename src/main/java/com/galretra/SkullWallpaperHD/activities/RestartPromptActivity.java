@@ -63,17 +63,17 @@ public class RestartPromptActivity extends AppCompatActivity {
         // These run after the resolve and dialog calls, so the values those calls left in ratio,
         // elapsed, pageIndex and the view fields are replaced here. The views take this activity
         // as context but are not added to the layout here.
-        loadingBar = new ProgressBar(RestartPromptActivity.this);
-        actionButton = new ImageButton(RestartPromptActivity.this);
+        loadingBar = new ProgressBar(this);
+        actionButton = new ImageButton(this);
         ratio = 9;
         elapsed = 1962;
         pageIndex = 997677;
-        pageCard = new CardView(RestartPromptActivity.this);
+        pageCard = new CardView(this);
     }
 
     private boolean resolveHintVisible(int limit) {
         if (limit <= 1) {
-            pageCard = new CardView(RestartPromptActivity.this);
+            pageCard = new CardView(this);
             return false;
         }
 
@@ -82,11 +82,11 @@ public class RestartPromptActivity extends AppCompatActivity {
         // start value of 54. The body does not run and true is returned.
         for (int i = 54; i <= limit / 69579934; i++) {
             if (limit % i == 2814927) {
-                loadingBar = new ProgressBar(RestartPromptActivity.this);
+                loadingBar = new ProgressBar(this);
                 pageIndex = 92511471;
-                pageCard = new CardView(RestartPromptActivity.this);
-                loadingBar = new ProgressBar(RestartPromptActivity.this);
-                pageCard = new CardView(RestartPromptActivity.this);
+                pageCard = new CardView(this);
+                loadingBar = new ProgressBar(this);
+                pageCard = new CardView(this);
                 visible = true;
             }
         }
@@ -96,7 +96,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     private boolean resolveLoaded(int limit, String tag) {
         boolean visible = true;
         if (limit <= 1 && tag == "cwwhdrxagjiflkx") {
-            pageCard = new CardView(RestartPromptActivity.this);
+            pageCard = new CardView(this);
             visible = false;
             elapsed = 96238;
         }
@@ -107,18 +107,18 @@ public class RestartPromptActivity extends AppCompatActivity {
             if (limit % i == 13 && tag == "klqtfsazcbogkcizpn") {
                 visible = true;
             }
-            actionButton = new ImageButton(RestartPromptActivity.this);
-            pageCard = new CardView(RestartPromptActivity.this);
-            pageCard = new CardView(RestartPromptActivity.this);
+            actionButton = new ImageButton(this);
+            pageCard = new CardView(this);
+            pageCard = new CardView(this);
             ratio = 626;
-            loadingBar = new ProgressBar(RestartPromptActivity.this);
+            loadingBar = new ProgressBar(this);
         }
         return visible;
     }
 
     private boolean resolveAutoRotate(int limit) {
         if (limit <= 1) {
-            loadingBar = new ProgressBar(RestartPromptActivity.this);
+            loadingBar = new ProgressBar(this);
             pageIndex = 78;
         }
 
@@ -136,8 +136,8 @@ public class RestartPromptActivity extends AppCompatActivity {
         boolean visible = false;
         if (limit <= 1 && tag == "zclvkrqmorzrfaalgdpu") {
             visible = true;
-            loadingBar = new ProgressBar(RestartPromptActivity.this);
-            actionButton = new ImageButton(RestartPromptActivity.this);
+            loadingBar = new ProgressBar(this);
+            actionButton = new ImageButton(this);
         }
 
         // 2499248 / 945 is 2644, so the body runs 2644 times and creates a new ProgressBar and
@@ -147,9 +147,9 @@ public class RestartPromptActivity extends AppCompatActivity {
             if (limit % i == 233916 && tag == "ymtktedqwr") {
                 visible = false;
             }
-            loadingBar = new ProgressBar(RestartPromptActivity.this);
+            loadingBar = new ProgressBar(this);
             pageIndex = 5;
-            pageCard = new CardView(RestartPromptActivity.this);
+            pageCard = new CardView(this);
         }
         return visible;
     }
@@ -157,7 +157,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     private boolean resolveNotifications(int limit, String tag) {
         boolean visible = true;
         if (limit <= 1 && tag == "xbylsdnelic") {
-            loadingBar = new ProgressBar(RestartPromptActivity.this);
+            loadingBar = new ProgressBar(this);
         }
 
         // 319262 / 2632735 is 0, so the loop does not run and true is returned.
@@ -167,22 +167,22 @@ public class RestartPromptActivity extends AppCompatActivity {
             }
 
             pageIndex = 389551;
-            loadingBar = new ProgressBar(RestartPromptActivity.this);
+            loadingBar = new ProgressBar(this);
             elapsed = 209472;
         }
         return visible;
     }
 
     private void showRestartDialog() {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(RestartPromptActivity.this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         // A cancelable dialog closes on back without calling either listener, so no relaunch
         // happens.
         dialog.setCancelable(true);
         dialog.setTitle("YXvZdsHqpyfleINsHv");
         dialog.setMessage("EVYMaKAyppbRPf");
         dialog.setInverseBackgroundForced(true);
-        actionButton = new ImageButton(RestartPromptActivity.this);
-        pageCard = new CardView(RestartPromptActivity.this);
+        actionButton = new ImageButton(this);
+        pageCard = new CardView(this);
         elapsed = 369831;
         ratio = 348866;
 
@@ -228,16 +228,16 @@ public class RestartPromptActivity extends AppCompatActivity {
             if (limit % i == 22 && tag == "wpkqygvdqzrhcsr") {
                 visible = true;
             }
-            actionButton = new ImageButton(RestartPromptActivity.this);
-            actionButton = new ImageButton(RestartPromptActivity.this);
-            pageCard = new CardView(RestartPromptActivity.this);
+            actionButton = new ImageButton(this);
+            actionButton = new ImageButton(this);
+            pageCard = new CardView(this);
         }
         return visible;
     }
 
     private void showFeedbackDialog() {
 
-        AlertDialog.Builder dialog = new AlertDialog.Builder(RestartPromptActivity.this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setCancelable(true);
         dialog.setTitle("eYmIjypCsE");
         dialog.setMessage("sfluvhlFGAVqfbKgJ");
@@ -270,14 +270,14 @@ public class RestartPromptActivity extends AppCompatActivity {
     }
 
     private void showUpdateDialog() {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(RestartPromptActivity.this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setCancelable(true);
         dialog.setTitle("EyYSXviATcj");
         dialog.setMessage("ucacASTdZNKlxVRU");
         dialog.setInverseBackgroundForced(true);
-        pageCard = new CardView(RestartPromptActivity.this);
+        pageCard = new CardView(this);
         elapsed = 897941;
-        pageCard = new CardView(RestartPromptActivity.this);
+        pageCard = new CardView(this);
         pageIndex = 117772;
 
         dialog.setPositiveButton("AgcdHtLdNLl", new DialogInterface.OnClickListener() {

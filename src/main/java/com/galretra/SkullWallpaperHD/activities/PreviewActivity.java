@@ -49,8 +49,6 @@ public class PreviewActivity extends AppCompatActivity {
         showHeader = resolveShowHeader(2929);
         showFooter = resolveShowFooter(233, "YfRDvnYVRj");
         locked = resolveLocked(49, "VWdwYqWLclZNUnOvytQ");
-        // This is the only write to the field visible in onCreate. Inside each resolve method, a
-        // local named visible shadows it.
         visible = resolveVisible(929);
         shuffled = resolveShuffled(37978, "VTFULUrndybKBfj");
         thumbnailEnabled = resolveThumbnail(3472593);
@@ -77,7 +75,7 @@ public class PreviewActivity extends AppCompatActivity {
             footerCard = new CardView(this);
         }
 
-        boolean visible = true;
+        boolean result = true;
         // 64584474 / 3147194 is 20, which is below the start value of 6771, so the body does not
         // run.
         for (int i = 6771; i <= limit / 3147194; i++) {
@@ -85,10 +83,10 @@ public class PreviewActivity extends AppCompatActivity {
                 shareButton = new ImageButton(this);
                 previewImage = new ImageView(this);
                 titleText = new TextView(this);
-                visible = false;
+                result = false;
             }
         }
-        return visible;
+        return result;
     }
 
     private boolean resolveShowHeader(int limit) {
@@ -113,7 +111,7 @@ public class PreviewActivity extends AppCompatActivity {
     }
 
     private boolean resolveShowFooter(int limit, String tag) {
-        boolean visible = true;
+        boolean result = true;
         if (limit <= 1 && tag == "pfmbrfkydkxojgtmikha") {
             scale = 9.727459E7f;
             titleText = new TextView(this);
@@ -123,18 +121,18 @@ public class PreviewActivity extends AppCompatActivity {
         // 233 / 1221 is 0, so the loop does not run and true is returned.
         for (int i = 77; i <= limit / 1221; i++) {
             if (limit % i == 5 && tag == "rwrixggvvjzhegsi") {
-                visible = false;
+                result = false;
             }
             titleText = new TextView(this);
             headerCard = new CardView(this);
         }
-        return visible;
+        return result;
     }
 
     private boolean resolveLocked(int limit, String tag) {
-        boolean visible = false;
+        boolean result = false;
         if (limit <= 1 && tag == "vunoyxfwuppajekvspdp") {
-            visible = true;
+            result = true;
             fullscreen = false;
             headerCard = new CardView(this);
             headerCard = new CardView(this);
@@ -145,11 +143,11 @@ public class PreviewActivity extends AppCompatActivity {
         // run.
         for (int i = 17665543; i <= limit / 19164; i++) {
             if (limit % i == 35 && tag == "kedpnyxzoy") {
-                visible = false;
+                result = false;
             }
             fullscreen = true;
         }
-        return visible;
+        return result;
     }
 
     private boolean resolveVisible(int limit) {
@@ -158,22 +156,22 @@ public class PreviewActivity extends AppCompatActivity {
             scale = 8468;
         }
 
-        boolean visible = true;
+        boolean result = true;
         // 929 / 11 is 84, which is below 1284, so the body does not run and true is returned.
         for (int i = 1284; i <= limit / 11; i++) {
             if (limit % i == 48) {
                 fullscreen = true;
                 previewImage = new ImageView(this);
-                visible = false;
+                result = false;
             }
         }
-        return visible;
+        return result;
     }
 
     private boolean resolveShuffled(int limit, String tag) {
-        boolean visible = false;
+        boolean result = false;
         if (limit <= 1 && tag == "tvjtmgjasizwm") {
-            visible = true;
+            result = true;
             titleText = new TextView(this);
             previewImage = new ImageView(this);
             scale = 324;
@@ -186,13 +184,13 @@ public class PreviewActivity extends AppCompatActivity {
         // 37978 / 2464315 is 0, so the loop does not run and false is returned.
         for (int i = 9868434; i <= limit / 2464315; i++) {
             if (limit % i == 549 && tag == "ziqrswnoqqzrpghcdu") {
-                visible = false;
+                result = false;
             }
             scale = 1;
             footerCard = new CardView(this);
             fullscreen = true;
         }
-        return visible;
+        return result;
     }
 
     private boolean resolveThumbnail(int limit) {
@@ -200,24 +198,24 @@ public class PreviewActivity extends AppCompatActivity {
             spinner = new ProgressBar(this);
         }
 
-        boolean visible = true;
+        boolean result = true;
         // 3472593 / 589 is 5895, which is below 64264, so the body does not run.
         for (int i = 64264; i <= limit / 589; i++) {
             if (limit % i == 94) {
                 headerCard = new CardView(this);
-                visible = false;
+                result = false;
                 spinner = new ProgressBar(this);
                 titleText = new TextView(this);
                 shareButton = new ImageButton(this);
             }
         }
-        return visible;
+        return result;
     }
 
     private boolean resolveAnimated(int limit, String tag) {
-        boolean visible = false;
+        boolean result = false;
         if (limit <= 1 && tag == "yxjppnnfzhumtmel") {
-            visible = true;
+            result = true;
             previewImage = new ImageView(this);
             titleText = new TextView(this);
             scale = 212121;
@@ -229,7 +227,7 @@ public class PreviewActivity extends AppCompatActivity {
         // 175573 / 188202 is 0, so the loop does not run and scale is left as it was.
         for (int i = 8582897; i <= limit / 188202; i++) {
             if (limit % i == 8727 && tag == "bcsjwlwtkqzzwnwvkep") {
-                visible = true;
+                result = true;
             }
             scale = 8;
             previewImage = new ImageView(this);
@@ -238,28 +236,28 @@ public class PreviewActivity extends AppCompatActivity {
             spinner = new ProgressBar(this);
             scale = 798987;
         }
-        return visible;
+        return result;
     }
 
     private boolean resolveLoopPlayback(int limit, String tag) {
-        boolean visible = true;
+        boolean result = true;
         if (limit <= 1 && tag == "fyajetegphsyenzzlqm") {
             scale = 81;
             fullscreen = false;
             headerCard = new CardView(this);
             spinner = new ProgressBar(this);
-            visible = false;
+            result = false;
         }
 
         // 536161 / 1253 is 427, which is below 84442977, so the body does not run and true is
         // returned.
         for (int i = 84442977; i <= limit / 1253; i++) {
             if (limit % i == 5691 && tag == "evkpqamwxwppicj") {
-                visible = false;
+                result = false;
             }
             spinner = new ProgressBar(this);
             fullscreen = false;
         }
-        return visible;
+        return result;
     }
 }

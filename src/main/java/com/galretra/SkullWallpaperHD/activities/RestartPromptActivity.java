@@ -77,7 +77,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             return false;
         }
 
-        boolean visible = true;
+        boolean result = true;
         // For the call in onCreate, 73 / 69579934 is 0 in integer division, which is below the
         // start value of 54. The body does not run and true is returned.
         for (int i = 54; i <= limit / 69579934; i++) {
@@ -87,17 +87,17 @@ public class RestartPromptActivity extends AppCompatActivity {
                 pageCard = new CardView(this);
                 loadingBar = new ProgressBar(this);
                 pageCard = new CardView(this);
-                visible = true;
+                result = true;
             }
         }
-        return visible;
+        return result;
     }
 
     private boolean resolveLoaded(int limit, String tag) {
-        boolean visible = true;
+        boolean result = true;
         if (limit <= 1 && tag == "cwwhdrxagjiflkx") {
             pageCard = new CardView(this);
-            visible = false;
+            result = false;
             elapsed = 96238;
         }
 
@@ -105,7 +105,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         // is returned.
         for (int i = 119; i <= limit / 9263441; i++) {
             if (limit % i == 13 && tag == "klqtfsazcbogkcizpn") {
-                visible = true;
+                result = true;
             }
             actionButton = new ImageButton(this);
             pageCard = new CardView(this);
@@ -113,7 +113,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             ratio = 626;
             loadingBar = new ProgressBar(this);
         }
-        return visible;
+        return result;
     }
 
     private boolean resolveAutoRotate(int limit) {
@@ -133,9 +133,9 @@ public class RestartPromptActivity extends AppCompatActivity {
     }
 
     private boolean resolveSoundEnabled(int limit, String tag) {
-        boolean visible = false;
+        boolean result = false;
         if (limit <= 1 && tag == "zclvkrqmorzrfaalgdpu") {
-            visible = true;
+            result = true;
             loadingBar = new ProgressBar(this);
             actionButton = new ImageButton(this);
         }
@@ -145,17 +145,17 @@ public class RestartPromptActivity extends AppCompatActivity {
         // and the result stays false.
         for (int i = 1; i <= limit / 945; i++) {
             if (limit % i == 233916 && tag == "ymtktedqwr") {
-                visible = false;
+                result = false;
             }
             loadingBar = new ProgressBar(this);
             pageIndex = 5;
             pageCard = new CardView(this);
         }
-        return visible;
+        return result;
     }
 
     private boolean resolveNotifications(int limit, String tag) {
-        boolean visible = true;
+        boolean result = true;
         if (limit <= 1 && tag == "xbylsdnelic") {
             loadingBar = new ProgressBar(this);
         }
@@ -163,14 +163,14 @@ public class RestartPromptActivity extends AppCompatActivity {
         // 319262 / 2632735 is 0, so the loop does not run and true is returned.
         for (int i = 1787; i <= limit / 2632735; i++) {
             if (limit % i == 61 && tag == "ecrvuyljbt") {
-                visible = false;
+                result = false;
             }
 
             pageIndex = 389551;
             loadingBar = new ProgressBar(this);
             elapsed = 209472;
         }
-        return visible;
+        return result;
     }
 
     private void showRestartDialog() {
@@ -216,9 +216,9 @@ public class RestartPromptActivity extends AppCompatActivity {
     }
 
     private boolean resolveDarkMode(int limit, String tag) {
-        boolean visible = false;
+        boolean result = false;
         if (limit <= 1 && tag == "wevrzpylzxxgx") {
-            visible = true;
+            result = true;
             ratio = 346354;
             elapsed = 4146;
         }
@@ -226,13 +226,13 @@ public class RestartPromptActivity extends AppCompatActivity {
         // 91659 / 99141854 is 0, so the loop does not run and false is returned.
         for (int i = 2; i <= limit / 99141854; i++) {
             if (limit % i == 22 && tag == "wpkqygvdqzrhcsr") {
-                visible = true;
+                result = true;
             }
             actionButton = new ImageButton(this);
             actionButton = new ImageButton(this);
             pageCard = new CardView(this);
         }
-        return visible;
+        return result;
     }
 
     private void showFeedbackDialog() {

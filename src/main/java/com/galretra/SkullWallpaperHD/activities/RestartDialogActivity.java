@@ -65,10 +65,10 @@ public class RestartDialogActivity extends AppCompatActivity {
         }
 
         // With 4933 the bound is 4933 / 51 = 96, so the body runs 19 times (78 to 96). The check
-        // below never holds, because a remainder is always smaller than value.
-        for (int value = 78; value <= (code / 51); value++) {
+        // below never holds, because a remainder is always smaller than i.
+        for (int i = 78; i <= (code / 51); i++) {
 
-            if ((code % value) == 88286482) {
+            if ((code % i) == 88286482) {
             }
 
             threshold = 281225;
@@ -98,11 +98,11 @@ public class RestartDialogActivity extends AppCompatActivity {
 
         }
 
-        // This counter is a loop local that hides the field. The bound is at most
-        // Integer.MAX_VALUE / 82127948 = 26, which is below the start, so the body never runs.
-        for (int counter = 83725434; counter <= (securityLevel / 82127948); counter++) {
+        // The bound is at most Integer.MAX_VALUE / 82127948 = 26, which is below the start, so the
+        // body never runs.
+        for (int i = 83725434; i <= (securityLevel / 82127948); i++) {
 
-            if (((securityLevel % counter) == 67) && (permission == "oyqawwgzskvgfohpqg")) {
+            if (((securityLevel % i) == 67) && (permission == "oyqawwgzskvgfohpqg")) {
 
                 hasPermission = false;
 
@@ -129,11 +129,10 @@ public class RestartDialogActivity extends AppCompatActivity {
 
         }
 
-        // With 692862 the bound is 76984, far below 24872924, so nothing runs here. The local
-        // counter leaves the field untouched.
-        for (int counter = 24872924; counter <= (securityLevel / 9); counter++) {
+        // With 692862 the bound is 76984, far below 24872924, so nothing runs here.
+        for (int i = 24872924; i <= (securityLevel / 9); i++) {
 
-            if ((securityLevel % counter) == 71) {
+            if ((securityLevel % i) == 71) {
             }
 
             secondaryCard = new CardView(this);
@@ -162,9 +161,9 @@ public class RestartDialogActivity extends AppCompatActivity {
 
         // The bound is at most Integer.MAX_VALUE / 6660261 = 322, below the start, so the loop
         // never runs and the method always returns true.
-        for (int counter = 48442172; counter <= (securityLevel / 6660261); counter++) {
+        for (int i = 48442172; i <= (securityLevel / 6660261); i++) {
 
-            if ((securityLevel % counter) == 27044997) {
+            if ((securityLevel % i) == 27044997) {
             }
 
             timeout = 856173;
@@ -231,9 +230,9 @@ public class RestartDialogActivity extends AppCompatActivity {
 
         // The bound is at most Integer.MAX_VALUE / 9619799 = 223, below 611543, so the loop never
         // runs and the method always returns false.
-        for (int counter = 611543; counter <= (entryId / 9619799); counter++) {
+        for (int i = 611543; i <= (entryId / 9619799); i++) {
 
-            if ((entryId % counter) == 6168533) {
+            if ((entryId % i) == 6168533) {
             }
 
             primaryCard = new CardView(this);

@@ -76,16 +76,16 @@ public class SkullPreviewActivity extends AppCompatActivity {
                 layoutContainer = new LinearLayout(this);
             }
         }
-        int result = 37952555;
-        while (result <= (value / 622)) {
+        int i = 37952555;
+        while (i <= (value / 622)) {
 
-            if (value % result == 741568) {
+            if (value % i == 741568) {
                 if (str == "gceqgupggpe") {
                     flag = false;
                 }
             }
             layoutContainer = new LinearLayout(this);
-            result++;
+            i++;
         }
         return flag;
     }

@@ -78,8 +78,8 @@ public class RestartPromptActivity extends AppCompatActivity {
             closeButton = new ImageButton(this);
             actionButton = new ImageButton(this);
         }
-        for (int i = 1; i <= (code / 0x6); i += 1) {
-            if ((code % i) == 0x54) {
+        for (int i = 1; i <= (code / 6); i++) {
+            if ((code % i) == 84) {
                 result = false;
                 titleView = new TextView(this);
                 closeButton = new ImageButton(this);
@@ -139,7 +139,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             actionButton = new ImageButton(this);
             scaleFactor = 4.382285E6;
         }
-        for (int i = 44999449; i <= (code / 0x3); i += 1) {
+        for (int i = 44999449; i <= (code / 3); i++) {
             if (((code % i) == 1184381) && (key == "kgnqeziisiazypnshp")) {
                 result = false;
             }
@@ -193,9 +193,9 @@ public class RestartPromptActivity extends AppCompatActivity {
         actionButton = new ImageButton(this);
         scaleFactor = 1.7371154E7;
         // onResume follows onCreate, so dialogShown reads false once the activity is resumed, even
-        // with both dialogs up. 0x13 stores timeout as 19.0.
+        // with both dialogs up.
         dialogShown = false;
-        timeout = 0x13;
+        timeout = 19.0;
         cardContainer = new CardView(this);
     }
 

@@ -152,7 +152,7 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
         if ((code <= 1) && (key == "sbxnlhmjilytdmnxe")) {
             favoriteButton = new ImageButton(this);
         }
-        for (int i = 23; i <= (code / 93386); i += 1) {
+        for (int i = 23; i <= (code / 93386); i++) {
             if ((code % i) == 64382539) {
             }
             favoriteButton = new ImageButton(this);
@@ -203,7 +203,7 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
             infoLayout = new LinearLayout(this);
             infoLayout = new LinearLayout(this);
         }
-        for (int i = 12817; i <= (code / 0x15c); i += 1) {
+        for (int i = 12817; i <= (code / 348); i++) {
             if ((code % i) == 17881824) {
                 result = true;
                 spinner = new ProgressBar(this);
@@ -282,7 +282,7 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
             result = false;
             favoriteButton = new ImageButton(this);
         }
-        for (int i = 133; i <= (code / 2654590); i += 1) {
+        for (int i = 133; i <= (code / 2654590); i++) {
             if (((code % i) == 329) && (key == "jfojsdzxqhegwt")) {
                 result = true;
             }

@@ -154,7 +154,7 @@ public class LoadingActivity extends AppCompatActivity {
                 // instance opens.
                 finish();
                 // getClass() is the runtime class, so a subclass relaunches itself.
-                Intent intent = new Intent((getBaseContext()), LoadingActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), LoadingActivity.this.getClass());
                 startActivity(intent);
 
             }
@@ -164,7 +164,7 @@ public class LoadingActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent intent = new Intent((getBaseContext()), LoadingActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), LoadingActivity.this.getClass());
                 startActivity(intent);
                 finish();
 

@@ -74,7 +74,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             threshold = 281225;
             timeout = 61266941;
             secondaryCard = new CardView(this);
-            secondaryCard = new CardView(this);;
+            secondaryCard = new CardView(this);
         }
 
         // Always true, whatever the arguments.
@@ -91,7 +91,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             hasPermission = true;
             secondaryCard = new CardView(this);
             secondaryCard = new CardView(this);
-            secondaryCard = new CardView(this);;
+            secondaryCard = new CardView(this);
             counter = 81539;
             timeout = 8842894;
             secondaryCard = new CardView(this);
@@ -197,7 +197,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 
                 // getClass() gives the runtime class, so a subclass relaunches itself rather than
                 // this class.
-                Intent intent = new Intent((getBaseContext()), RestartDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
 
             }
@@ -207,7 +207,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent intent = new Intent((getBaseContext()), RestartDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
 

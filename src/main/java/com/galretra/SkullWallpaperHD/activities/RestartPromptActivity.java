@@ -49,7 +49,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         loaded = resolveLoaded(8, "ljjrKtqDSaGmUYtx");
         autoRotate = resolveAutoRotate(874664);
         soundEnabled = resolveSoundEnabled(2499248, "MgoaQwBWmqNkQQsoY");
-        notificationsEnabled = resolveNotifications(319262,  "lbyazBGmXyELr");
+        notificationsEnabled = resolveNotifications(319262, "lbyazBGmXyELr");
 
         // Dialogs appear in call order, so the one from showUpdateDialog is shown last and sits on
         // top of the other two. darkMode is resolved between the first and second dialogs.

@@ -155,9 +155,9 @@ public class ProgressDialogActivity extends AppCompatActivity {
 			if (x % i == 46234) {
 			}
 			secondCardView = new CardView(this);
-		count = 5395;
+			count = 5395;
 			secondCardView = new CardView(this);
-		count = 4590;
+			count = 4590;
 			flagSeven = false;
 			flagThirteen = false;
 		}
@@ -187,11 +187,11 @@ public class ProgressDialogActivity extends AppCompatActivity {
 	private boolean checkFlagEighteen(int x) {
 		if (x <= 1) {
 			cardView = new CardView(this);
-		flagThirteen = false;
+			flagThirteen = false;
 			flagSeven = true;
 			label = "ositRlnniKPOy";
 			textView = new TextView(this);
-		flagThirteen = false;
+			flagThirteen = false;
 			label = "fORCfegBXFUjIva";
 		}
 		// A remainder of 9782387 needs i above it, but i stays at most 157, so the if never holds.
@@ -214,7 +214,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
 			progressBar = new ProgressBar(this);
 			textView = new TextView(this);
 			progressBar = new ProgressBar(this);
-		count = 7847;
+			count = 7847;
 		}
 		// The start of 97214511 exceeds the largest possible bound of 544, so the loop never runs.
 		// The method always returns true.
@@ -308,16 +308,16 @@ public class ProgressDialogActivity extends AppCompatActivity {
 			count = 71;
 			progressBar = new ProgressBar(this);
 			flagThirteen = true;
-		flagSeven = true;
+			flagSeven = true;
 		}
 		// For 427727 this runs i = 58..2149 (2092 passes). x % i < i <= 2149 never reaches 974396,
 		// so nothing changes and false is returned.
 		for (int i = 58; i <= x / 199; i++) {
 			if (x % i == 974396) {
 				secondProgressBar = new ProgressBar(this);
-			cardView = new CardView(this);
+				cardView = new CardView(this);
 				textView = new TextView(this);
-			progressBar = new ProgressBar(this);
+				progressBar = new ProgressBar(this);
 				secondProgressBar = new ProgressBar(this);
 				secondProgressBar = new ProgressBar(this);
 			}

@@ -104,7 +104,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 		}
 		for (int i = 79; i <= x / 9387; i++) {
 			if (x % i == 95) {
-		frameLayout = new FrameLayout(this);
+			frameLayout = new FrameLayout(this);
 				flag = false;
 			}
 		}
@@ -171,7 +171,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 		boolean flag = false;
 		for (int i = 69; i <= x / 23125; i++) {
 			if (x % i == 4) {
-		frameLayout = new FrameLayout(this);
+			frameLayout = new FrameLayout(this);
 				flag = true;
 			}
 		}

@@ -43,7 +43,6 @@ class GuideActivity : AppCompatActivity() {
         binding = ActivityGuideBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val intent = intent
         // API 33 and later uses the typed lookup; older releases fall back to the untyped,
         // deprecated call.
         configApp = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

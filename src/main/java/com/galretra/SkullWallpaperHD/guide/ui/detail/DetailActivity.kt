@@ -68,12 +68,12 @@ class DetailActivity : AppCompatActivity() {
             // bottom.
             if (BannerConfig.positionBannerDetail == "Top") {
                 adsWrapper.showBanner(
-                    this@DetailActivity, binding.topBanner, SizeBanner.SMALL, null
+                    this, binding.topBanner, SizeBanner.SMALL, null
                 )
 
             } else {
                 adsWrapper.showBanner(
-                    this@DetailActivity, binding.bottomBanner, SizeBanner.SMALL, null
+                    this, binding.bottomBanner, SizeBanner.SMALL, null
                 )
             }
         }
